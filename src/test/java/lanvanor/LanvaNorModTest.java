@@ -105,9 +105,9 @@ public class LanvaNorModTest {
 		give(Blocks.f_50072_, 2);
 		GoblinLiquorProcedure.execute(level, 0, 64, 0, player);
 		assertFalse(has("liquor_success"));
+		post(new ServerTickEvent(Phase.START));
 		for (int tick = 0; tick < 100; tick++) {
 			assertTrue(player.getPersistentData().m_128471_("NotEnoughMoney"));
-			post(new ServerTickEvent(Phase.START));
 			post(new ServerTickEvent(Phase.END));
 		}
 		assertFalse(player.getPersistentData().m_128471_("NotEnoughMoney"));
