@@ -52,7 +52,7 @@ public class LanvaNorModTest {
 
 	int count(ItemLike item) {
 		int count = 0;
-		for (int i = 0; i < 36; i++)
+		for (int i = 0; i < player.m_150109_().getSlots(); i++)
 			if (player.m_150109_().getStackInSlot(i).m_41720_() == item.m_5456_())
 				count += player.m_150109_().getStackInSlot(i).m_41613_();
 		return count;
