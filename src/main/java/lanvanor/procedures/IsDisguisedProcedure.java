@@ -5,7 +5,6 @@ import lanvanor.init.LanvaNorModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -35,7 +34,7 @@ public class IsDisguisedProcedure {
 			return;
 		// goblins drop their target when it wears the goblin disguise
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("goblins_tyranny:goblins")))
-				&& target.m_21023_((MobEffect) LanvaNorModMobEffects.GOBLINS_DISGUISE.get()))
+				&& target.m_21023_(LanvaNorModMobEffects.GOBLINS_DISGUISE.get()))
 			mob.m_6710_(null);
 	}
 }
