@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -47,7 +46,6 @@ public class WolfHidePurchaseProcedure {
 			// Two must match the threshold in Have2RedMushroomProcedure, or a sale could take a
 			// different amount than was checked.
 			if (entity instanceof Player _player) {
-				new ItemStack(Blocks.f_50073_);
 				// take two red mushrooms (vanilla or compat) as payment
 				_player.m_150109_().m_36022_(MushroomCompat::isRed, 2, _player.f_36095_.m_39730_());
 			}
