@@ -50,9 +50,7 @@ public class GoblinLiquorProcedure {
 				_player.m_150109_().m_36022_(MushroomCompat::isBrown, 3, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(LanvaNorModItems.MUG.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(LanvaNorModItems.MUG.get()));
 			}
 			if (entity instanceof ServerPlayer _player) {
 				// Completes every outstanding criterion of liquor_success. This is skipped once

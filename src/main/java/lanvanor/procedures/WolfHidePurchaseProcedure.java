@@ -50,9 +50,7 @@ public class WolfHidePurchaseProcedure {
 				_player.m_150109_().m_36022_(MushroomCompat::isRed, 2, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(LanvaNorModBlocks.WOLF_HIDE.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(LanvaNorModBlocks.WOLF_HIDE.get()));
 			}
 			if (entity instanceof ServerPlayer _player) {
 				// Completes every outstanding criterion of merchant_success. This is skipped once
