@@ -24,8 +24,8 @@ public class Have5RedMushroomProcedure {
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, _fd).ifPresent(capability -> internal.set(capability));
 		if (internal.get() != null) {
 			for (int index = 0; index < internal.get().getSlots(); index++) {
-				stack = ((internal.get().getStackInSlot(index)).m_41777_()).m_41613_();
-				if (MushroomCompat.isRed((((internal.get().getStackInSlot(index))).m_41777_()))) {
+				stack = internal.get().getStackInSlot(index).m_41613_();
+				if (MushroomCompat.isRed(internal.get().getStackInSlot(index))) {
 					count = count + stack;
 				}
 			}

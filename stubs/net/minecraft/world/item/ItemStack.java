@@ -13,5 +13,4 @@ public class ItemStack {
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 }
