@@ -2,7 +2,6 @@ package lanvanor.procedures;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -19,9 +18,8 @@ public class Have2RedMushroomProcedure {
 		// no item handler the count stays 0 and the result is true.
 		double count = 0;
 		double stack = 0;
-		final Direction _fd = null;
 		AtomicReference<IItemHandler> internal = new AtomicReference<>();
-		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, _fd).ifPresent(capability -> internal.set(capability));
+		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> internal.set(capability));
 		if (internal.get() != null) {
 			for (int index = 0; index < internal.get().getSlots(); index++) {
 				stack = internal.get().getStackInSlot(index).m_41613_();
