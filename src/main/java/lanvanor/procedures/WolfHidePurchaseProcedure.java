@@ -27,9 +27,9 @@ public class WolfHidePurchaseProcedure {
 		// True means fewer than two red mushrooms are held. The sale is refused, and
 		// NotEnoughMoney stays true until the queued work resets it 100 later.
 		if (Have2RedMushroomProcedure.execute(world, entity)) {
-			entity.getPersistentData().m_128379_("NotEnoughMoney", (true));
+			entity.getPersistentData().m_128379_("NotEnoughMoney", true);
 			LanvaNorMod.queueServerWork(100, () -> {
-				entity.getPersistentData().m_128379_("NotEnoughMoney", (false));
+				entity.getPersistentData().m_128379_("NotEnoughMoney", false);
 			});
 		} else {
 			{
