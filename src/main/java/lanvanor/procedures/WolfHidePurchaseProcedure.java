@@ -25,7 +25,7 @@ public class WolfHidePurchaseProcedure {
 		if (entity == null)
 			return;
 		// True means fewer than two red mushrooms are held. The sale is refused, and
-		// NotEnoughMoney stays true until the queued work resets it 100 later.
+		// NotEnoughMoney stays true until the queued work resets it 100 ticks later.
 		if (Have2RedMushroomProcedure.execute(world, entity)) {
 			entity.getPersistentData().m_128379_("NotEnoughMoney", true);
 			LanvaNorMod.queueServerWork(100, () -> {
